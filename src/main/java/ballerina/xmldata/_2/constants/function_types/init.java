@@ -1,0 +1,23 @@
+package ballerina.xmldata._2.constants.function_types;
+
+import ballerina.xmldata._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class init {
+    /**
+     * Takes no arguments and returns nil. It uses the same flags value as every other function
+     * type here.
+     */
+    public static FunctionType v = new BFunctionType(
+        m0.m0,
+        new Parameter[] {},
+        null,
+        PredefinedTypes.TYPE_NULL,
+        536870944L,
+        "init"
+    );
+}

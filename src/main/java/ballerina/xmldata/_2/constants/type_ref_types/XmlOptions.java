@@ -1,0 +1,44 @@
+package ballerina.xmldata._2.constants.type_ref_types;
+
+import ballerina.xmldata._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class XmlOptions {
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+    private static BTypeReferenceType type = new BTypeReferenceType("XmlOptions", m0.m0, 6, false);
+
+    private XmlOptions() {}
+
+    /**
+     * Returns the shared XmlOptions reference, resolving it to the record type on first call.
+     */
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+        // Re-entered while this type is still being built: hand out the partial instance
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Another thread may have resolved it while this one waited for the lock.
+            if (!initialized) {
+                initializing = true;
+                // If the record getter reaches this get() again on this thread, it gets this
+                // unresolved reference.
+                type.setReferredType(ballerina.xmldata._2.types.record_types.XmlOptions.get());
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+}
