@@ -1,0 +1,37 @@
+package ballerina.xmldata._2.types.error_types;
+
+import ballerina.xmldata._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BErrorType;
+
+public class Error {
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+    private static BErrorType type = new BErrorType("Error", m0.m0);
+
+    private Error() {}
+
+    public static BErrorType get() {
+        if (initialized) {
+            return type;
+        }
+        // Re-entered while this type is still being built: hand out the partial instance
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+}

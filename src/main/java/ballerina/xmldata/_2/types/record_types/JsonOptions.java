@@ -1,0 +1,42 @@
+package ballerina.xmldata._2.types.record_types;
+
+import ballerina.xmldata._2.constants.modules.m0;
+import ballerina.xmldata._2.constants.union_types.t9;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class JsonOptions {
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+    private static BRecordType type = new BRecordType("JsonOptions", m0.m0);
+
+    private JsonOptions() {}
+
+    public static BRecordType get() {
+        if (initialized) {
+            return type;
+        }
+        // Re-entered while this type is still being built: hand out the partial instance
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                type.addField("attributePrefix", PredefinedTypes.TYPE_STRING, ballerina.xmldata._2.identifiers.global_vars.$JsonOptions_$r$JsonOptions$r$attributePrefix.v);
+                type.addField("arrayEntryTag", PredefinedTypes.TYPE_STRING, ballerina.xmldata._2.identifiers.global_vars.$JsonOptions_$r$JsonOptions$r$arrayEntryTag.v);
+                type.addField("rootTag", t9.get(), ballerina.xmldata._2.identifiers.global_vars.$JsonOptions_$r$JsonOptions$r$rootTag.v);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+}
