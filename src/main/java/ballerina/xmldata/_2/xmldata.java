@@ -219,7 +219,7 @@ public class xmldata {
     }
 
     public static Object toJson(Strand strand, XmlValue xmlValue, MapValueImpl options) {
-        Map<String, String> prefixes = new HashMap<>(Map.of(XMLNS_NAMESPACE_URI.v.getValue(), XMLNS.v.getValue()));
+        Map<String, String> prefixes = Map.of(XMLNS_NAMESPACE_URI.v.getValue(), XMLNS.v.getValue());
         return toJson(strand, xmlValue.getItems(), options, prefixes, newMap(strand, PredefinedTypes.TYPE_JSON));
     }
 
