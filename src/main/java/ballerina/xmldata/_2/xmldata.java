@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 /**
@@ -219,7 +220,8 @@ public class xmldata {
     }
 
     public static Object toJson(Strand strand, XmlValue xmlValue, MapValueImpl options) {
-        Map<String, String> prefixes = Map.of(XMLNS_NAMESPACE_URI.v.getValue(), XMLNS.v.getValue());
+        Map<String, String> prefixes = Map.of(XMLNS_NAMESPACE_URI.v.getValue(), XMLNS.v.getValue(), XMLConstants.XML_NS_URI,
+                XMLConstants.XML_NS_PREFIX);
         return toJson(strand, xmlValue.getItems(), options, prefixes, newMap(strand, PredefinedTypes.TYPE_JSON));
     }
 

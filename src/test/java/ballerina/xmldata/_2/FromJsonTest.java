@@ -83,6 +83,7 @@ class FromJsonTest {
         assertNull(fromJson("null"));
         assertEquals("hi &amp; bye", text(fromJson("\"hi & bye\"")));
         assertEquals("2.5", text(fromJson("2.5")));
+        assertEquals("<n>12345678901234567890</n>", text(fromJson("{\"n\":12345678901234567890}")));
         assertEquals("<a x=\"1\">hi</a>", text(fromJson("{\"a\":{\"@x\":1,\"#content\":\"hi\"}}")));
     }
 

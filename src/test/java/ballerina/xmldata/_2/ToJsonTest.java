@@ -59,6 +59,7 @@ class ToJsonTest {
         String xml = "<p:a xmlns:p=\"urn:p\" xmlns=\"urn:d\" p:id=\"1\"><b p:x=\"2\">t</b></p:a>";
         assertEquals("{\"p:a\":{\"@xmlns:p\":\"urn:p\",\"@xmlns\":\"urn:d\",\"@p:id\":\"1\",\"b\":{\"@p:x\":\"2\",\"#content\":\"t\"}}}", toJson(xml));
         assertEquals("{\"a\":{\"@id\":\"1\",\"b\":{\"@x\":\"2\",\"#content\":\"t\"}}}", toJson(xml, "{\"preserveNamespaces\":false}"));
+        assertEquals("{\"a\":{\"@xml:lang\":\"en\",\"#content\":\"hi\"}}", toJson("<a xml:lang=\"en\">hi</a>"));
     }
 
     @Test
@@ -66,6 +67,7 @@ class ToJsonTest {
         assertEquals("{\"a\":{\"b\":\"1\",\"c\":\"\"}}", toJson("<a>\n  <b>1</b>\n  <c> </c>\n</a>"));
         assertEquals("{\"a\":\"\",\"b\":\"x\"}", toJson("<a/>\n<b>x</b>"));
         assertEquals("\"hello\"", toJson("hello"));
+        assertEquals("{\"a\":\"1\"}", toJson("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<a>1</a>"));
     }
 
     @Test

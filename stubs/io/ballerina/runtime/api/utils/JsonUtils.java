@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -27,8 +28,8 @@ public class JsonUtils {
     }
 
     /**
-     * Reads JSON text: an object gives a map, an array an array value, a whole number a Long, any
-     * other number a Double.
+     * Reads JSON text: an object gives a map, an array an array value, a whole number a Long, or a
+     * BigDecimal past a Long's range, any other number a Double.
      */
     public static Object parse(String text) throws JsonProcessingException {
         return fromNode(new ObjectMapper().readTree(text));
@@ -46,7 +47,7 @@ public class JsonUtils {
             return array;
         }
         if (node.isIntegralNumber()) {
-            return node.longValue();
+            return node.canConvertToLong() ? node.longValue() : node.decimalValue();
         }
         if (node.isNumber()) {
             return node.doubleValue();
@@ -76,6 +77,9 @@ public class JsonUtils {
             return array;
         }
         if (value instanceof Long number) {
+            return NODES.numberNode(number);
+        }
+        if (value instanceof BigDecimal number) {
             return NODES.numberNode(number);
         }
         if (value instanceof Double number) {

@@ -40,12 +40,13 @@ public abstract class XmlValue {
     }
 
     /**
-     * Parses XML text: one element or text gives that item, anything else a sequence.
+     * Parses XML text, after its XML declaration if it has one: one element or text gives that item,
+     * anything else a sequence.
      */
     public static XmlValue parse(String text) throws XMLStreamException {
         XMLInputFactory factory = XMLInputFactory.newInstance();
         factory.setProperty(XMLInputFactory.IS_COALESCING, true);
-        XMLStreamReader reader = factory.createXMLStreamReader(new StringReader("<r>" + text + "</r>"));
+        XMLStreamReader reader = factory.createXMLStreamReader(new StringReader("<r>" + text.replaceFirst("^\\s*<\\?xml\\s[^>]*\\?>", "") + "</r>"));
         reader.nextTag();
         XmlSequence content = readContent(reader);
         return content.getItems().size() == 1 ? content.getItems().get(0) : content;
