@@ -5,7 +5,6 @@ import ballerina.xmldata._2.types.record_types.$anonType$_0;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -33,7 +32,7 @@ public class $$anonType$_0 extends TypedescValueImpl implements TypedescValue {
 
     public Object instantiate() {
         // Uses $anonType$_0.get(), not the type given to the constructor.
-        return ((BType) $anonType$_0.get()).getZeroValue();
+        return $anonType$_0.get().getZeroValue();
     }
 
     @Override

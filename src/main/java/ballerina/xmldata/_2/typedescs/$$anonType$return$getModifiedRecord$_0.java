@@ -5,7 +5,6 @@ import ballerina.xmldata._2.types.record_types.$anonType$return$getModifiedRecor
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -32,7 +31,7 @@ public class $$anonType$return$getModifiedRecord$_0 extends TypedescValueImpl im
     }
 
     public Object instantiate() {
-        return ((BType) $anonType$return$getModifiedRecord$_0.get()).getZeroValue();
+        return $anonType$return$getModifiedRecord$_0.get().getZeroValue();
     }
 
     @Override

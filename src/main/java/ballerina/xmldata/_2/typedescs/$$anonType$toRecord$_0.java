@@ -5,7 +5,6 @@ import ballerina.xmldata._2.types.record_types.$anonType$toRecord$_0;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -33,7 +32,7 @@ public class $$anonType$toRecord$_0 extends TypedescValueImpl implements Typedes
 
     public Object instantiate() {
         // Always the zero value of $anonType$toRecord$_0.get(), whatever type was passed in.
-        return ((BType) $anonType$toRecord$_0.get()).getZeroValue();
+        return $anonType$toRecord$_0.get().getZeroValue();
     }
 
     @Override

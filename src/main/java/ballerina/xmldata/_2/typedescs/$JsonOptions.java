@@ -5,7 +5,6 @@ import ballerina.xmldata._2.types.record_types.JsonOptions;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -32,7 +31,7 @@ public class $JsonOptions extends TypedescValueImpl implements TypedescValue {
     }
 
     public Object instantiate() {
-        return ((BType) JsonOptions.get()).getZeroValue();
+        return JsonOptions.get().getZeroValue();
     }
 
     @Override

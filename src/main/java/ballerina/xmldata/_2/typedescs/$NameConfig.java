@@ -5,7 +5,6 @@ import ballerina.xmldata._2.types.record_types.NameConfig;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -33,7 +32,7 @@ public class $NameConfig extends TypedescValueImpl implements TypedescValue {
 
     public Object instantiate() {
         // Ignores the constructor's type and uses NameConfig.get().
-        return ((BType) NameConfig.get()).getZeroValue();
+        return NameConfig.get().getZeroValue();
     }
 
     @Override

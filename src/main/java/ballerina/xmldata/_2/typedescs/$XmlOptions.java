@@ -5,7 +5,6 @@ import ballerina.xmldata._2.types.record_types.XmlOptions;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -33,7 +32,7 @@ public class $XmlOptions extends TypedescValueImpl implements TypedescValue {
 
     public Object instantiate() {
         // Ignores the constructor's type and uses XmlOptions.get().
-        return ((BType) XmlOptions.get()).getZeroValue();
+        return XmlOptions.get().getZeroValue();
     }
 
     @Override

@@ -12,7 +12,7 @@ public class t0
     static
     {
         // Size -1 leaves the array without a fixed length.
-        t = new BArrayType(6, (int) -1L, false, true);
+        t = new BArrayType(6, -1, false, true);
         
         // t is already assigned before this runs, so code reading it during this initialisation
         // sees no element type; one dimension.

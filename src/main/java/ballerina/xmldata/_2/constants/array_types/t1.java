@@ -11,7 +11,7 @@ public class t1
 
     static
     {
-        t = new BArrayType(7, (int) -1L, false, true);
+        t = new BArrayType(7, -1, false, true);
         
         // Open json array: size -1 and one dimension, with the element type set after t is
         // assigned.

@@ -50,14 +50,14 @@ public class t1 {
     }
 
     static void createMembers(final Type[] members) {
-        BArrayType array = new BArrayType(6, (int) -1L, false, true);
+        BArrayType array = new BArrayType(6, -1, false, true);
         array.setElementType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), 1, false);
         members[0] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
         members[1] = array;
     }
 
     static void createOriginalMembers(final Type[] members) {
-        BArrayType array = new BArrayType(6, (int) -1L, false, true);
+        BArrayType array = new BArrayType(6, -1, false, true);
         array.setElementType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), 1, false);
         members[0] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
         members[1] = array;
