@@ -9,12 +9,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class $generated0 {
 
     public static BString $JsonOptions_$r$JsonOptions$r$attributePrefix(Strand strand) {
-        Object $value$ = null;
         return ballerina.xmldata._2.constants.strings.s0.s;
     }
 
     public static BString $JsonOptions_$r$JsonOptions$r$arrayEntryTag(Strand strand) {
-        Object $value$ = null;
         return ballerina.xmldata._2.constants.strings.s1.s;
     }
 
@@ -22,16 +20,13 @@ public class $generated0 {
      * rootTag defaults to nil, so callers must handle a null result.
      */
     public static Object $JsonOptions_$r$JsonOptions$r$rootTag(Strand strand) {
-        Object $value$ = null;
-        $value$ = null;
-        return $value$;
+        return null;
     }
 
     /**
      * Same constant as the JsonOptions attributePrefix default.
      */
     public static BString $XmlOptions_$r$XmlOptions$r$attributePrefix(Strand strand) {
-        Object $value$ = null;
         return ballerina.xmldata._2.constants.strings.s0.s;
     }
 
@@ -39,9 +34,7 @@ public class $generated0 {
      * preserveNamespaces defaults to true.
      */
     public static boolean $XmlOptions_$r$XmlOptions$r$preserveNamespaces(Strand strand) {
-        boolean $value$ = false;
-        $value$ = true;
-        return $value$;
+        return true;
     }
 
 }

@@ -37,7 +37,6 @@ public class t0 {
             // waited.
             if (!initialized) {
                 initializing = true;
-                BTupleType t = t0.t;
                 t.setCyclic(false);
                 List<Type> members = new ArrayList<>();
                 members.add(PredefinedTypes.TYPE_STRING);

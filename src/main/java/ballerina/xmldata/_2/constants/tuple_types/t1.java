@@ -32,7 +32,6 @@ public class t1 {
         try {
             if (!initialized) {
                 initializing = true;
-                BTupleType t = t1.t;
                 t.setCyclic(false);
                 List<Type> members = new ArrayList<>();
                 members.add(PredefinedTypes.TYPE_STRING);

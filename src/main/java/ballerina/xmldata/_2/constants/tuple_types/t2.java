@@ -33,7 +33,6 @@ public class t2 {
             // meanwhile.
             if (!initialized) {
                 initializing = true;
-                BTupleType t = t2.t;
                 t.setCyclic(false);
                 List<Type> members = new ArrayList<>();
                 members.add(PredefinedTypes.TYPE_STRING);

@@ -34,7 +34,6 @@ public class t3 {
                 initializing = true;
                 // Local t is the same object as the static field; members are set on that shared
                 // instance.
-                BTupleType t = t3.t;
                 t.setCyclic(false);
                 List<Type> members = new ArrayList<>();
                 members.add(PredefinedTypes.TYPE_STRING);

@@ -33,7 +33,6 @@ public class t4 {
         try {
             if (!initialized) {
                 initializing = true;
-                BTupleType t = t4.t;
                 t.setCyclic(false);
                 List<Type> members = new ArrayList<>();
                 // Two members, both string, at indexes 0 and 1.

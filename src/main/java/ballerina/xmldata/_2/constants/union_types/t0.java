@@ -25,17 +25,16 @@ public class t0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 // Array size must equal the entries createMembers writes: 4 here; fewer throws,
                 // more leaves null members.
                 Type[] members = new Type[4];
                 createMembers(members);
                 // Members and original members are set before initialized, so fast-path callers
                 // see both.
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[4];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

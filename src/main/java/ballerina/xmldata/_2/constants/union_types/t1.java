@@ -32,13 +32,12 @@ public class t1 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 Type[] members = new Type[2];
                 createMembers(members);
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

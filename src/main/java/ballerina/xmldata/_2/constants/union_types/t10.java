@@ -28,15 +28,14 @@ public class t10 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 // Both arrays hold two entries, matching what each create method writes at indexes
                 // 0 and 1.
                 Type[] members = new Type[2];
                 createMembers(members);
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

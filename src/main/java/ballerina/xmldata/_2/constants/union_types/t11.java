@@ -28,14 +28,13 @@ public class t11 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 // Two slots: a map of string and the Error reference; a third entry would throw.
                 Type[] members = new Type[2];
                 createMembers(members);
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 // Set only after both member arrays are in place, so the lock-free check never

@@ -28,15 +28,14 @@ public class t12 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 // Three members but two original members; each array is sized to what its create
                 // method writes, so the lengths need not match.
                 Type[] members = new Type[3];
                 createMembers(members);
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

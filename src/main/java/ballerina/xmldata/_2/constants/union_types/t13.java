@@ -28,14 +28,13 @@ public class t13 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 // Two entries, error then nil, in both arrays.
                 Type[] members = new Type[2];
                 createMembers(members);
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 // initialized is set after this returns; if it throws, the lock is released and a
                 // later call builds again.
                 TypeInitializer.loadTypeAnnotations();

@@ -27,14 +27,13 @@ public class t14 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType u = t;
                 // Two slots per array: xml over union t0, then the Error reference.
                 Type[] members = new Type[2];
                 createMembers(members);
-                u.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
                 createOriginalMembers(originalMembers);
-                u.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 // Cleared after initialized is true, so later calls stop at the fast path before
