@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class XmlItem extends XmlValue {
 
-    private static final String DECLARATION = "{" + XMLConstants.XMLNS_ATTRIBUTE_NS_URI + "}";
+    static final String DECLARATION = "{" + XMLConstants.XMLNS_ATTRIBUTE_NS_URI + "}";
 
     private final QName name;
     private final MapValueImpl<BString, BString> attributes;

@@ -62,7 +62,7 @@ public abstract class XmlValue {
                 for (int i = 0; i < reader.getNamespaceCount(); i++) {
                     String prefix = reader.getNamespacePrefix(i);
                     String key = prefix == null || prefix.isEmpty() ? XMLConstants.XMLNS_ATTRIBUTE
-                            : "{" + XMLConstants.XMLNS_ATTRIBUTE_NS_URI + "}" + prefix;
+                            : XmlItem.DECLARATION + prefix;
                     attributes.put(StringUtils.fromString(key), StringUtils.fromString(reader.getNamespaceURI(i)));
                 }
                 for (int i = 0; i < reader.getAttributeCount(); i++) {
